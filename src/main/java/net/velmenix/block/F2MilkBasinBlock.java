@@ -1,0 +1,4 @@
+package net.velmenix.block;
+
+public class F2MilkBasinBlock extends FMilkBasinBlock {
+}

@@ -1,0 +1,4 @@
+package net.velmenix.item;
+
+public class CherrySodaItem extends ColaSodaItem {
+}

@@ -1,0 +1,9 @@
+package net.velmenix.item;
+
+import net.minecraft.world.item.Item;
+
+public class NachoCheeseItem extends Item {
+	public NachoCheeseItem() {
+		super(new Item.Properties());
+	}
+}

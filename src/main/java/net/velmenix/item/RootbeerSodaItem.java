@@ -1,0 +1,20 @@
+package net.velmenix.item;
+
+import net.velmenix.procedures.RootbeerEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RootbeerSodaItem extends Item {
+	public RootbeerSodaItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		RootbeerEffectProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.velmenix.item;
+
+import net.minecraft.world.item.Item;
+
+public class SyrnikItem extends Item {
+	public SyrnikItem() {
+		super(new Item.Properties());
+	}
+}

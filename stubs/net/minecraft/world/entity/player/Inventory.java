@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public void m_36054_(ItemStack stack) { f_35974_.add(stack); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries.tags;
+
+import java.util.Optional;
+
+import net.minecraft.util.RandomSource;
+
+public interface ITag<V> {
+	Optional<V> getRandomElement(RandomSource random);
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries.tags;
+
+import net.minecraft.tags.TagKey;
+
+public interface ITagManager<V> {
+	ITag<V> getTag(TagKey<V> name);
+}
