@@ -34,6 +34,7 @@ public class VelmenixModTest {
 		Host.main(new String[] {"use", "soda_fountain", "press", "mojito"});
 		assertEquals(64, ((SodaFountainGuiMenu) Host.mc.f_91074_.f_36096_).y);
 		assertEquals(1, Collections.frequency(Host.mc.serverPlayer.m_150109_().f_35974_, new ItemStack(VelmenixModItems.MOJITO_SODA.get())));
+		assertTrue(Host.mc.f_91074_.m_150109_().f_35974_.isEmpty());
 		Host.main(new String[] {"key", "256"});
 		assertNull(Host.mc.f_91080_);
 	}
