@@ -33,10 +33,10 @@ public class VelmenixModTest {
 	public void fountainButtonGivesOneSodaAndEscapeCloses() {
 		Host.main(new String[] {"use", "soda_fountain", "press", "mojito"});
 		assertEquals(64, ((SodaFountainGuiMenu) Host.mc.f_91074_.f_36096_).y);
+		Host.main(new String[] {"key", "256", "press", "mojito"});
+		assertNull(Host.mc.f_91080_);
 		assertEquals(1, Collections.frequency(Host.mc.serverPlayer.m_150109_().f_35974_, new ItemStack(VelmenixModItems.MOJITO_SODA.get())));
 		assertTrue(Host.mc.f_91074_.m_150109_().f_35974_.isEmpty());
-		Host.main(new String[] {"key", "256"});
-		assertNull(Host.mc.f_91080_);
 	}
 
 	@Test

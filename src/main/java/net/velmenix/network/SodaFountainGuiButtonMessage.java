@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.velmenix.init.VelmenixModItems;
+import net.velmenix.world.inventory.SodaFountainGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +29,7 @@ public record SodaFountainGuiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity.m_9236_().m_5776_())
+		if (entity.m_9236_().m_5776_() || !(entity.f_36096_ instanceof SodaFountainGuiMenu))
 			return;
 		entity.m_150109_().m_36054_(new ItemStack(List.of(VelmenixModItems.CHERRY_SODA, VelmenixModItems.CITRUS_SODA, VelmenixModItems.COLA_SODA, VelmenixModItems.ROOTBEER_SODA, VelmenixModItems.CREAM_SODA,
 				VelmenixModItems.GRAPE_SODA, VelmenixModItems.MOJITO_SODA, VelmenixModItems.ORANGE_SODA).get(buttonID).get()));

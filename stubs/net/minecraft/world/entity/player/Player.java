@@ -13,5 +13,5 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 
-	public void m_6915_() { f_36096_ = null; if (m_9236_().m_5776_()) Minecraft.m_91087_().f_91080_ = null; }
+	public void m_6915_() { f_36096_ = null; if (m_9236_().m_5776_()) { Minecraft.m_91087_().f_91080_ = null; Minecraft.m_91087_().serverPlayer.m_6915_(); } }
 }

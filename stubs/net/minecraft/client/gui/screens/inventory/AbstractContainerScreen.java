@@ -12,7 +12,7 @@ public abstract class AbstractContainerScreen<T> {
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 
-	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
+	public void m_7856_() {}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
