@@ -14,7 +14,7 @@ public class BlueFriesEffectProcedure
 		if ((entity instanceof LivingEntity _entity) 
 			&& !_entity.m_9236_().m_5776_())
 		 {
-			 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, (1) - 1));
+			 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
 		}
 	}
 }

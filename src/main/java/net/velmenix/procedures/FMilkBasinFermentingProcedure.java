@@ -18,7 +18,7 @@ public class FMilkBasinFermentingProcedure
  {
 	public static void execute(LevelAccessor world, double x, double y, double z)
 	 {
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 7) == 1)
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1)
 		 {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (VelmenixModBlocks.F_MILK_BASIN.get()))
 			 {

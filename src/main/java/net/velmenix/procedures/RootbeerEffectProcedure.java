@@ -14,7 +14,7 @@ public class RootbeerEffectProcedure
 		if ((entity instanceof LivingEntity _entity) 
 			&& !_entity.m_9236_().m_5776_())
 		 {
-			 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, (1) - 1));
+			 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 0));
 		}
 	}
 }

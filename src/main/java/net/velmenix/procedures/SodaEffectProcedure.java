@@ -14,7 +14,7 @@ public class SodaEffectProcedure
 		if ((entity instanceof LivingEntity _entity) 
 			&& !_entity.m_9236_().m_5776_())
 		 {
-			 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1 - 1));
+			 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0));
 		}
 	}
 }
