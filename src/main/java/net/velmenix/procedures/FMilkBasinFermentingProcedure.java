@@ -20,12 +20,11 @@ public class FMilkBasinFermentingProcedure
 	 {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1)
 		 {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (VelmenixModBlocks.F_MILK_BASIN.get()))
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == VelmenixModBlocks.F_MILK_BASIN.get())
 			 {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (VelmenixModBlocks.F_1_MILK_BASIN.get()).m_49966_();
-				BlockState _bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet())
+				BlockState _bs = VelmenixModBlocks.F_1_MILK_BASIN.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : world.m_8055_(pos).m_61148_().entrySet())
 				 {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -41,12 +40,11 @@ public class FMilkBasinFermentingProcedure
 				}
 				world.m_7731_(pos, _bs, 3);
 			 }
-			 else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (VelmenixModBlocks.F_1_MILK_BASIN.get()))
+			 else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == VelmenixModBlocks.F_1_MILK_BASIN.get())
 			 {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (VelmenixModBlocks.F_2_MILK_BASIN.get()).m_49966_();
-				BlockState _bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet())
+				BlockState _bs = VelmenixModBlocks.F_2_MILK_BASIN.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : world.m_8055_(pos).m_61148_().entrySet())
 				 {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -62,12 +60,11 @@ public class FMilkBasinFermentingProcedure
 				}
 				world.m_7731_(pos, _bs, 3);
 			 }
-			 else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (VelmenixModBlocks.F_2_MILK_BASIN.get()))
+			 else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == VelmenixModBlocks.F_2_MILK_BASIN.get())
 			 {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("velmenix:cheese_basins"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_();
-				BlockState _bso = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet())
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : world.m_8055_(pos).m_61148_().entrySet())
 				 {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
